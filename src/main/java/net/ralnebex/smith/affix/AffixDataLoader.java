@@ -1,0 +1,4 @@
+package net.ralnebex.smith.affix;
+
+public class AffixDataLoader {
+}
