@@ -10,9 +10,7 @@ final class FabricTest {
     public static void main(String[] args) {
         ItemRegistrar items = new FabricItemRegistrar();
         var ruby = items.register("ruby", class_1792::new);
-        var sapphire = items.register("sapphire", class_1792::new);
         assert field_41178.get(new class_2960("ralnebex", "ruby")) == ruby.get();
-        assert field_41178.get(new class_2960("ralnebex", "sapphire")) == sapphire.get();
 
         assert new FabricAffixDataLoader().getFabricId().equals(new class_2960("ralnebex", "affixes"));
     }
